@@ -1,0 +1,9 @@
+// Stand-in for the maker's library com.e1c.base.
+package com.e1c.base.collection;
+
+import java.util.Enumeration;
+
+public interface CloseableEnumeration<T> extends Enumeration<T>, AutoCloseable {
+    @Override
+    void close();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the maker's library com.e1c.base.
+package com.e1c.base.collection;
+
+public interface IReadSet<T> {
+}

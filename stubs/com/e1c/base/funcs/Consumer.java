@@ -1,0 +1,7 @@
+// Stand-in for the maker's library com.e1c.base.
+package com.e1c.base.funcs;
+
+@FunctionalInterface
+public interface Consumer<T> {
+    void accept(T arg);
+}
