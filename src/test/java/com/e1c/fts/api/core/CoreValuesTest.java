@@ -27,7 +27,6 @@ class CoreValuesTest {
 		assertEquals(FtsSynonymCompositionMode.UseOnlyCustom, new FtsDbParams((FtsDbInitParams) p).dynamicSynonyms);
 		assertEquals(FtsSynonymCompositionMode.UseCommonWithCustom, new FtsDbParams(init).dynamicSynonyms);
 		init.strictSearch = false;
-		assertNotEquals(init, init.clone().strictSearch);
 		assertEquals(init, init.clone());
 	}
 
