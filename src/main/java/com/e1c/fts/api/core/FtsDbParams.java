@@ -10,8 +10,6 @@ package com.e1c.fts.api.core;
 import com.e1c.fts.api.dictionaries.FtsSynonymCompositionMode;
 import com.e1c.meta.Dto;
 
-import java.util.Objects;
-
 /**
  * Параметры базы данных полнотекстового поиска.
  */
@@ -80,8 +78,9 @@ public class FtsDbParams extends FtsDbInitParams {
 
     @Override
     public int hashCode() {
-        // Folds the base hash and the dynamic mode into one value.
-        return Objects.hash(super.hashCode(), dynamicSynonyms);
+        // Only the base hash: equals may ignore the dynamic mode against another class, so the
+        // mode must not change the hash.
+        return super.hashCode();
     }
 
     @Override

@@ -182,14 +182,14 @@ public class FtsAttrDef extends FtsAttr {
   }
 
   /**
-   * Uses the same combine as FtsAttr, with uniqueKey appended as a final 1 or 0.
+   * Uses the same combine as FtsAttr over the four shared fields only, so a definition hashes like
+   * a plain attribute it equals.
    */
   public int hashCode() {
     int result = this.id.hashCode();
     result = 31 * result + this.type.hashCode();
     result = 31 * result + (this.value == null ? 0 : this.value.hashCode());
     result = 31 * result + (this.stored ? 1 : 0);
-    result = 31 * result + (this.uniqueKey ? 1 : 0);
     return result;
   }
 

@@ -52,9 +52,12 @@ public class FtsDocsRemove implements Cloneable {
 	@Override
 	public FtsDocsRemove clone() {
 		try {
-			// Object.clone copies field references, so the clone shares both lists with the
-			// original, and add on either changes both.
-			return (FtsDocsRemove)super.clone();
+			// Object.clone copies field references, so both lists are copied, and add on either
+			// leaves the other unchanged.
+			FtsDocsRemove copy = (FtsDocsRemove)super.clone();
+			copy.indexNames = new ArrayList<>(indexNames);
+			copy.queries = new ArrayList<>(queries);
+			return copy;
 		} catch (CloneNotSupportedException e) {
 			throw UncheckedError.wrapError(e);
 		}

@@ -1,8 +1,8 @@
 /*
  * Describes one analyzer factory: the analysis mode it serves (its flags), the languages it
  * covers, the class that builds it and the arguments for that class. The constructor rejects a
- * null value in any field. Each static helper fixes the flags to one preset combination and passes
- * no arguments, so factoryArgs is an empty array.
+ * null value in any field but factoryType, which may be null. Each static helper fixes the flags
+ * to one preset combination and passes no arguments, so factoryArgs is an empty array.
  */
 package com.e1c.fts.api.text;
 
@@ -17,6 +17,7 @@ public class AnalyzerFactoryInfo {
 	
 	public final AnalyzerFlags flags;
 	public final IReadSet<LangCode> langCodes;
+	@Nullable
 	public final Class<?> factoryType;
 	/**
 	 * Stores the varargs array as passed, without copying it, so a caller that passes its own
@@ -26,9 +27,9 @@ public class AnalyzerFactoryInfo {
 	
 	
 	public AnalyzerFactoryInfo(@NotNull AnalyzerFlags flags, @NotNull IReadSet<LangCode> langCodes,
-			@NotNull Class<?> factoryType, @NotNull Object ... factoryArgs) {
+			@Nullable Class<?> factoryType, @NotNull Object ... factoryArgs) {
 		this.flags = Objects.requireNonNull(flags);
-		this.factoryType = Objects.requireNonNull(factoryType);
+		this.factoryType = factoryType;
 		this.langCodes = Objects.requireNonNull(langCodes);
 		this.factoryArgs = Objects.requireNonNull(factoryArgs);
 	}

@@ -22,6 +22,7 @@ class CoreValuesTest {
 		FtsDbInitParams init = new FtsDbInitParams("db");
 		assertEquals(p, init);
 		assertEquals(init, p);
+		assertEquals(init.hashCode(), p.hashCode());
 		assertNotEquals(p, new FtsDbParams("db"));
 		assertEquals(p, p.clone());
 		assertEquals(FtsSynonymCompositionMode.UseOnlyCustom, new FtsDbParams((FtsDbInitParams) p).dynamicSynonyms);

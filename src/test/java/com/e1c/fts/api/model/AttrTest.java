@@ -52,6 +52,7 @@ class AttrTest {
 		assertNull(FtsAttrDef.notKey(FtsAttr.storedInt("x", 3)).value);
 		// a definition equals a plain attribute on the shared fields
 		assertEquals(FtsAttrDef.notKey("x", 3, FtsType.Int32, true), FtsAttr.storedInt("x", 3));
+		assertEquals(FtsAttrDef.key("x", 3, FtsType.Int32).hashCode(), FtsAttr.storedInt("x", 3).hashCode());
 	}
 
 	@Test

@@ -93,5 +93,7 @@ class DocumentTest {
 		assertSame(older, FtsDocsRemove.merge(older, null));
 		assertTrue(new FtsDocsRemove().isEmpty());
 		assertEquals(newer, newer.clone());
+		newer.clone().add(older);
+		assertEquals(Arrays.asList("a", "b"), newer.indexNames);
 	}
 }

@@ -28,6 +28,7 @@ class AnalyzerTest {
 		assertEquals(0, info.factoryArgs.length);
 		assertEquals(AnalyzerFlags.StrictAndStemIndexing, AnalyzerFactoryInfo.forStrictAndStemIndexing(langs, String.class).flags);
 		assertThrows(NullPointerException.class, () -> AnalyzerFactoryInfo.forStrictQuery(null, String.class));
+		assertNull(AnalyzerFactoryInfo.forStemIndexing(langs, null).factoryType);
 	}
 
 	@Test
