@@ -18,11 +18,11 @@ public class FtsFreeSpaceNotEnoughException extends FtsException
 
     public static FtsFreeSpaceNotEnoughException limitReached(long freeSpaceInBytes)
     {
-        // Integer division by the constant truncates: 2126512128 bytes prints 2, and any count
+        // Integer division by a gibibyte truncates: 2147483648 bytes prints 2, and any count
         // below the divisor prints 0.
         return new FtsFreeSpaceNotEnoughException(
             String.format("Disk free space limit has been reached. Free space is %s Gb.",
-                freeSpaceInBytes / 1063256064L)
+                freeSpaceInBytes / 1073741824L)
         );
     }
 }

@@ -218,7 +218,7 @@ public class FtsFoundFragment
 					this.fragStart,
 					this.fragEnd);
 
-			return thisSec.equals(thatSec);
+			return thisSec.toString().contentEquals(thatSec);
 		} else return false;
 	}
 

@@ -71,13 +71,14 @@ public class FtsIndexationReport {
 			sb.append("firstDocument=").append(this.firstDocument).append(", ");
 		
 		Duration duration = Duration.ofMillis(0);
-		// Duration stays zero without a start time; with a start but no end, finish() is called
-		// here, so printing an unfinished report sets endTime to now for good.
+		// Duration stays zero without a start time; with a start but no end, it runs to now, and
+		// endTime stays unset.
 		if(startTime != null) {
-			if(endTime == null) {
-				finish();
+			IDateTime end = endTime;
+			if(end == null) {
+				end = startTime.current();
 			}
-			duration = endTime.minus(this.startTime);
+			duration = end.minus(this.startTime);
 		}
 		
 		sb.append("indexedCount=").append(this.indexedCount).append(", ")
