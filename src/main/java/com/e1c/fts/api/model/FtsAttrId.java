@@ -35,10 +35,10 @@ public class FtsAttrId {
   }
 
   public static FtsAttrId parse(String fullName) {
-    // 95 is the char code of '_'. Splitting at the last one keeps the earlier underscores in the
-    // id: "doc_name_x" gives the id "doc_name" and a type looked up from "x". A name with no
-    // underscore gets the type Unknown.
-    int index = fullName.lastIndexOf(95);
+    // Splitting at the last '_' keeps the earlier underscores in the id: "doc_name_x" gives the
+    // id "doc_name" and a type looked up from "x". A name with no underscore gets the type
+    // Unknown.
+    int index = fullName.lastIndexOf('_');
     if (index < 0) {
       return new FtsAttrId(fullName, FtsType.Unknown);
     } else {
@@ -53,7 +53,7 @@ public class FtsAttrId {
    * Uses the same split as parse but skips the type lookup.
    */
   public static String parseId(String fullName) {
-    int index = fullName.lastIndexOf(95);
+    int index = fullName.lastIndexOf('_');
     return index < 0 ? fullName : fullName.substring(0, index);
   }
 
