@@ -58,7 +58,7 @@ public class FtsDocs {
 	 * @return − перечисление
 	 */
 	public static IFtsDocEnumeration wrap(Enumeration<FtsDocument> docs, Object closeableObj) {
-		IFtsDocEnumeration result = new IFtsDocEnumeration() {
+		return new IFtsDocEnumeration() {
 			@Override
 			public boolean hasMoreElements() {
 				return docs.hasMoreElements();
@@ -76,7 +76,6 @@ public class FtsDocs {
 				MiscTools.closeObj(closeableObj);
 			}
 		};
-		return result;
 	}
 
 	/**
@@ -86,7 +85,7 @@ public class FtsDocs {
 	 * @return − перечисление
 	 */
 	public static IFtsDocEnumeration wrap(Iterator<FtsDocument> docs) {
-		IFtsDocEnumeration result = new IFtsDocEnumeration() {
+		return new IFtsDocEnumeration() {
 			@Override
 			public boolean hasMoreElements() {
 				return docs.hasNext();
@@ -102,7 +101,6 @@ public class FtsDocs {
 				MiscTools.closeObj(docs);
 			}
 		};
-		return result;
 	}
 
 }
